@@ -1,0 +1,124 @@
+package net.mcreator.km.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CherryPlanksDresserBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public CherryPlanksDresserBlock() {
+        // The same properties as the desk: not a full cube for occlusion, and the lambda answers
+        // false for every state.
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1, 10).m_60955_().m_60924_((bs, br, bp) -> false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // True for every state, letting skylight pass down through the block.
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // A light block value of zero for all states.
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // The empty collision shape lets entities walk through the dresser while the outline stays
+        // visible.
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        Direction direction = state.m_61143_(FACING);
+        return switch (direction) {
+            // Boxes are in sixteenths and span z from -4 to 28, about two blocks deep, with
+            // heights reaching 21, above one block. Each of the four cases describes the same
+            // dresser, rotated.
+            case NORTH -> Shapes.m_83124_(m_49796_(0.75, 0, 26, 2.75, 2, 28), m_49796_(14, 0, 26, 16, 2, 28),
+                    m_49796_(14, 0, -4, 16, 2, -2), m_49796_(0.5, 0, -4, 2.5, 2, -2), m_49796_(0, 4, -4, 2, 21, 28),
+                    m_49796_(14, 4, -4, 16, 21, 28), m_49796_(2, 2, 26, 14, 4, 28), m_49796_(2, 19, -2, 14, 21, 26),
+                    m_49796_(2, 2, -4, 14, 4, 26), m_49796_(2, 4, 26, 14, 21, 28), m_49796_(2, 4, -4, 14, 21, -2),
+                    m_49796_(0.25, 2, -4, 2.25, 4, 28), m_49796_(14, 2, -4, 16, 4, 28),
+                    //# drawer handle closed
+                    m_49796_(-0.25, 4, -4, 0, 20, 7), m_49796_(-0.25, 4, 16, 0, 20, 27.75), m_49796_(-1, 14, 1, 0, 18, 2.25),
+                    m_49796_(-1, 16, 10.75, 0, 19, 12), m_49796_(-1, 11, 10.75, 0, 14, 12), m_49796_(-1, 6, 10.75, 0, 9, 12),
+                    m_49796_(-1, 14, 22, 0, 18, 23.25));
+            // Only NORTH, EAST and WEST are named; SOUTH and any other facing use the default
+            // branch, so edit all four together.
+            case EAST ->
+                    Shapes.m_83124_(m_49796_(-12, 0, 0.75, -10, 2, 2.75), m_49796_(-12, 0, 14, -10, 2, 16), m_49796_(18, 0, 14, 20, 2, 16),
+                            m_49796_(18, 0, 0.5, 20, 2, 2.5), m_49796_(-12, 4, 0, 20, 21, 2), m_49796_(-12, 4, 14, 20, 21, 16),
+                            m_49796_(-12, 2, 2, -10, 4, 14), m_49796_(-10, 19, 2, 18, 21, 14), m_49796_(-10, 2, 2, 20, 4, 14),
+                            m_49796_(-12, 4, 2, -10, 21, 14), m_49796_(18, 4, 2, 20, 21, 14), m_49796_(-12, 2, 0.25, 20, 4, 2.25),
+                            m_49796_(-12, 2, 14, 20, 4, 16),
+                            //# drawer handle closed
+                            m_49796_(9, 4, -0.25, 20, 20, 0), m_49796_(-11.75, 4, -0.25, 0, 20, 0),
+                            m_49796_(13.75, 14, -1, 15, 18, 0), m_49796_(4, 16, -1, 5.25, 19, 0), m_49796_(4, 11, -1, 5.25, 14, 0),
+                            m_49796_(4, 6, -1, 5.25, 9, 0), m_49796_(-7.25, 14, -1, -6, 18, 0));
+            case WEST ->
+                    Shapes.m_83124_(m_49796_(26, 0, 13.25, 28, 2, 15.25), m_49796_(26, 0, 0, 28, 2, 2), m_49796_(-4, 0, 0, -2, 2, 2),
+                            m_49796_(-4, 0, 13.5, -2, 2, 15.5), m_49796_(-4, 4, 14, 28, 21, 16), m_49796_(-4, 4, 0, 28, 21, 2),
+                            m_49796_(26, 2, 2, 28, 4, 14), m_49796_(-2, 19, 2, 26, 21, 14), m_49796_(-4, 2, 2, 26, 4, 14),
+                            m_49796_(26, 4, 2, 28, 21, 14), m_49796_(-4, 4, 2, -2, 21, 14), m_49796_(-4, 2, 13.75, 28, 4, 15.75),
+                            m_49796_(-4, 2, 0, 28, 4, 2),
+                            //# drawer handle closed
+                            m_49796_(-4, 4, 16, 7, 20, 16.25), m_49796_(16, 4, 16, 27.75, 20, 16.25),
+                            m_49796_(1, 14, 16, 2.25, 18, 17), m_49796_(10.75, 16, 16, 12, 19, 17),
+                            m_49796_(10.75, 11, 16, 12, 14, 17), m_49796_(10.75, 6, 16, 12, 9, 17),
+                            m_49796_(22, 14, 16, 23.25, 18, 17));
+            default ->
+                    Shapes.m_83124_(m_49796_(13.25, 0, -12, 15.25, 2, -10), m_49796_(0, 0, -12, 2, 2, -10), m_49796_(0, 0, 18, 2, 2, 20),
+                            m_49796_(13.5, 0, 18, 15.5, 2, 20), m_49796_(14, 4, -12, 16, 21, 20), m_49796_(0, 4, -12, 2, 21, 20),
+                            m_49796_(2, 2, -12, 14, 4, -10), m_49796_(2, 19, -10, 14, 21, 18), m_49796_(2, 2, -10, 14, 4, 20),
+                            m_49796_(2, 4, -12, 14, 21, -10), m_49796_(2, 4, 18, 14, 21, 20), m_49796_(13.75, 2, -12, 15.75, 4, 20),
+                            m_49796_(0, 2, -12, 2, 4, 20),
+                            //# drawer handle closed
+                            m_49796_(16, 4, 9, 16.25, 20, 20), m_49796_(16, 4, -11.75, 16.25, 20, 0),
+                            m_49796_(16, 14, 13.75, 17, 18, 15), m_49796_(16, 16, 4, 17, 19, 5.25),
+                            m_49796_(16, 11, 4, 17, 14, 5.25), m_49796_(16, 6, 4, 17, 9, 5.25),
+                            m_49796_(16, 14, -7.25, 17, 18, -6));
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The front faces back toward the placing player, opposite to their horizontal look.
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // Mirror is turned into a rotation of the stored facing, so shapes follow by the switch
+        // above.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

@@ -1,0 +1,102 @@
+package net.mcreator.km.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A stool with only a horizontal FACING. Its outline is four short legs under a seat.
+ */
+public class DarkStoollBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DarkStoollBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// NORTH is the default, so the state is complete before placement sets a direction.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Legs stand from y 0 to 8 and the seat lies from y 8 to 10. The legs are uneven, down to
+		// fractions of a unit, so each direction lists its own boxes rather than rotating a single
+		// set.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(this.m_49796_(2, 0, 2, 3.3, 8, 3.5),
+					this.m_49796_(2, 0, 14.7, 4, 8, 16),
+					this.m_49796_(12, 0, 14, 13.7, 8, 16),
+					this.m_49796_(12, 0, 2.4, 14, 8, 4),
+					this.m_49796_(2, 8, 2, 14, 10, 16));
+			case EAST -> Shapes.m_83124_(this.m_49796_(12.5, 0, 2, 14, 8, 3.3),
+					this.m_49796_(0, 0, 2, 1.3, 8, 4),
+					this.m_49796_(0, 0, 12, 2, 8, 13.7),
+					this.m_49796_(12, 0, 12, 13.6, 8, 14),
+					this.m_49796_(0, 8, 2, 14, 10, 14));
+			case WEST -> Shapes.m_83124_(this.m_49796_(2, 0, 12.7, 3.5, 8, 14),
+					this.m_49796_(14.7, 0, 12, 16, 8, 14),
+					this.m_49796_(14, 0, 2.3, 16, 8, 4),
+					this.m_49796_(2.4, 0, 2, 4, 8, 4),
+					this.m_49796_(2, 8, 2, 16, 10, 14));
+			// FACING has only horizontal values, so this branch serves SOUTH.
+			default -> Shapes.m_83124_(this.m_49796_(12.7, 0, 12.5, 14, 8, 14),
+					this.m_49796_(12, 0, 0, 14, 8, 1.3),
+					this.m_49796_(2.3, 0, 0, 4, 8, 2),
+					this.m_49796_(2, 0, 12, 4, 8, 13.6),
+					this.m_49796_(2, 8, 0, 14, 10, 14));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stool is turned the opposite way to m_8125_. For example, when that is NORTH, the
+		// stool gets SOUTH and uses the default branch shape.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes FACING only, and it always stays horizontal, so one of the four shape
+		// branches still matches.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,154 @@
+package net.mcreator.km.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.km.block.entity.PinkLockerBlockEntity;
+import net.mcreator.km.world.inventory.ReddefMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Locker block about two blocks tall that opens a ReddefMenu at its own position when used. Its
+ * block entity is PinkLockerBlockEntity.
+ */
+public class PinkLockerBlock extends Block implements EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public PinkLockerBlock() {
+		// requiresCorrectToolForDrops means breaking it without the right tool drops nothing.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean useShapeForLightOcclusion(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Lets light occlusion follow the locker shape instead of a full cube.
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// With 0, light passes through the locker at full strength.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty visual shape means the locker adds no ambient-occlusion shading to neighbouring
+		// blocks.
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Heights up to 31 sixteenths make one state cover almost two blocks of space. Each case
+		// is the same model turned, and the thin boxes on one side are the handle and vents. SOUTH
+		// falls to default.
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(0, 0, 0, 2, 31, 16), box(17, 0, 0, 19, 31, 16), box(2, 0, 0, 17, 31, 2), box(2, 0, 14, 17, 31, 16), box(2, 0, 1, 17, 2, 15), box(2, 29, 2, 17, 31, 14),
+					box(-1, 10, 3, 0, 17, 5), box(-1, 24, 3, 0, 26, 13), box(-1, 27, 3, 0, 29, 13), box(-1, 21, 3, 0, 23, 13));
+			case EAST -> Shapes.or(box(0, 0, 0, 16, 31, 2), box(0, 0, 17, 16, 31, 19), box(14, 0, 2, 16, 31, 17), box(0, 0, 2, 2, 31, 17), box(1, 0, 2, 15, 2, 17), box(2, 29, 2, 14, 31, 17),
+					box(11, 10, -1, 13, 17, 0), box(3, 24, -1, 13, 26, 0), box(3, 27, -1, 13, 29, 0), box(3, 21, -1, 13, 23, 0));
+			case WEST -> Shapes.or(box(0, 0, 14, 16, 31, 16), box(0, 0, -3, 16, 31, -1), box(0, 0, -1, 2, 31, 14), box(14, 0, -1, 16, 31, 14), box(1, 0, -1, 15, 2, 14), box(2, 29, -1, 14, 31, 14),
+					box(3, 10, 16, 5, 17, 17), box(3, 24, 16, 13, 26, 17), box(3, 27, 16, 13, 29, 17), box(3, 21, 16, 13, 23, 17));
+			default -> Shapes.or(box(14, 0, 0, 16, 31, 16), box(-3, 0, 0, -1, 31, 16), box(-1, 0, 14, 14, 31, 16), box(-1, 0, 0, 14, 31, 2), box(-1, 0, 1, 14, 2, 15), box(-1, 29, 2, 14, 31, 14),
+					box(16, 10, 11, 17, 17, 13), box(16, 24, 3, 17, 26, 13), box(16, 27, 3, 17, 29, 13), box(16, 21, 3, 17, 23, 13));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Faces the opposite way to the player's look, so the door side faces whoever placed it.
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is ignored. Every use returns SUCCESS, whether or not a screen
+		// opens.
+		super.use(blockstate, world, pos, entity, hand, hit);
+		// Screens open only on the server side. NetworkHooks sends pos to the client so the client
+		// can build the matching menu.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Pink Locker");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					// The menu is built from a fresh buffer that carries only the block position.
+					// It does not use the block entity's MenuProvider.
+					return new ReddefMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
+		// Returns null when there is no block entity at pos, or when the block entity is not a
+		// MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PinkLockerBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.triggerEvent(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		// Block events such as container open and close are passed on to the block entity. The
+		// result is false when no block entity exists.
+		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+	}
+}

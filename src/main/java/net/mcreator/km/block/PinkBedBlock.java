@@ -23,84 +23,82 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * entity and no sleeping behaviour of its own.
  */
 public class PinkBedBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public PinkBedBlock() {
 		// noOcclusion and the false redstone-conductor predicate stop neighbouring faces from
 		// being culled behind the frame and stop it from carrying redstone power. The numbers are
 		// destroy time 1 and explosion resistance 10.
-		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the fallback state; getStateForPlacement replaces it whenever a player
 		// places the block.
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public boolean useShapeForLightOcclusion(BlockState state, BlockGetter reader, BlockPos pos) {
-		// Lets light occlusion follow the frame shape from getShape instead of treating the cell
-		// as a full cube.
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// With 0, light passes through at full strength, so the cell under the bed is never
 		// darkened.
 		return 0;
 	}
 
 	@Override
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// An empty visual shape means the block adds nothing to ambient-occlusion shading on
 		// neighbouring blocks.
-		return Shapes.empty();
+		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are in sixteenths of a block, so values below 0 or above 16 reach into the
 		// neighbouring cells. Each case is the same model turned to face its direction. For
 		// example, the NORTH post box(0,0,-1,2,9,1) shows up under EAST as box(15,0,0,17,9,2).
-		return switch (state.getValue(FACING)) {
-			case NORTH -> Shapes.or(box(0, 0, -1, 2, 9, 1), box(0, 0, 14, 2, 9, 16), box(19, 0, 14, 21, 13, 16), box(19, 0, -1, 21, 13, 1), box(0, 1, 1, 2, 4, 14), box(19, 1, 1, 21, 4, 14),
-					box(0, 7, 1, 2, 9, 14), box(19, 9, 1, 21, 12, 14), box(0, 4, 2, 2, 7, 3), box(0, 4, 4, 2, 7, 5), box(19, 4, 2, 21, 9, 3), box(0, 4, 6, 2, 7, 7), box(19, 4, 4, 21, 9, 5),
-					box(0, 4, 8, 2, 7, 9), box(19, 4, 6, 21, 9, 7), box(0, 4, 10, 2, 7, 11), box(19, 4, 8, 21, 9, 9), box(0, 4, 12, 2, 7, 13), box(19, 4, 10, 21, 9, 11), box(19, 4, 12, 21, 9, 13),
-					box(2, 3, -1, 19, 6, 16), box(16, 6, 0, 18, 11, 15));
-			case EAST -> Shapes.or(box(15, 0, 0, 17, 9, 2), box(0, 0, 0, 2, 9, 2), box(0, 0, 19, 2, 13, 21), box(15, 0, 19, 17, 13, 21), box(2, 1, 0, 15, 4, 2), box(2, 1, 19, 15, 4, 21),
-					box(2, 7, 0, 15, 9, 2), box(2, 9, 19, 15, 12, 21), box(13, 4, 0, 14, 7, 2), box(11, 4, 0, 12, 7, 2), box(13, 4, 19, 14, 9, 21), box(9, 4, 0, 10, 7, 2), box(11, 4, 19, 12, 9, 21),
-					box(7, 4, 0, 8, 7, 2), box(9, 4, 19, 10, 9, 21), box(5, 4, 0, 6, 7, 2), box(7, 4, 19, 8, 9, 21), box(3, 4, 0, 4, 7, 2), box(5, 4, 19, 6, 9, 21), box(3, 4, 19, 4, 9, 21),
-					box(0, 3, 2, 17, 6, 19), box(1, 6, 16, 16, 11, 18));
-			case WEST -> Shapes.or(box(-1, 0, 14, 1, 9, 16), box(14, 0, 14, 16, 9, 16), box(14, 0, -5, 16, 13, -3), box(-1, 0, -5, 1, 13, -3), box(1, 1, 14, 14, 4, 16), box(1, 1, -5, 14, 4, -3),
-					box(1, 7, 14, 14, 9, 16), box(1, 9, -5, 14, 12, -3), box(2, 4, 14, 3, 7, 16), box(4, 4, 14, 5, 7, 16), box(2, 4, -5, 3, 9, -3), box(6, 4, 14, 7, 7, 16), box(4, 4, -5, 5, 9, -3),
-					box(8, 4, 14, 9, 7, 16), box(6, 4, -5, 7, 9, -3), box(10, 4, 14, 11, 7, 16), box(8, 4, -5, 9, 9, -3), box(12, 4, 14, 13, 7, 16), box(10, 4, -5, 11, 9, -3), box(12, 4, -5, 13, 9, -3),
-					box(-1, 3, -3, 16, 6, 14), box(0, 6, -2, 15, 11, 0));
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -1, 2, 9, 1), m_49796_(0, 0, 14, 2, 9, 16), m_49796_(19, 0, 14, 21, 13, 16), m_49796_(19, 0, -1, 21, 13, 1), m_49796_(0, 1, 1, 2, 4, 14), m_49796_(19, 1, 1, 21, 4, 14),
+					m_49796_(0, 7, 1, 2, 9, 14), m_49796_(19, 9, 1, 21, 12, 14), m_49796_(0, 4, 2, 2, 7, 3), m_49796_(0, 4, 4, 2, 7, 5), m_49796_(19, 4, 2, 21, 9, 3), m_49796_(0, 4, 6, 2, 7, 7), m_49796_(19, 4, 4, 21, 9, 5),
+					m_49796_(0, 4, 8, 2, 7, 9), m_49796_(19, 4, 6, 21, 9, 7), m_49796_(0, 4, 10, 2, 7, 11), m_49796_(19, 4, 8, 21, 9, 9), m_49796_(0, 4, 12, 2, 7, 13), m_49796_(19, 4, 10, 21, 9, 11), m_49796_(19, 4, 12, 21, 9, 13),
+					m_49796_(2, 3, -1, 19, 6, 16), m_49796_(16, 6, 0, 18, 11, 15));
+			case EAST -> Shapes.m_83124_(m_49796_(15, 0, 0, 17, 9, 2), m_49796_(0, 0, 0, 2, 9, 2), m_49796_(0, 0, 19, 2, 13, 21), m_49796_(15, 0, 19, 17, 13, 21), m_49796_(2, 1, 0, 15, 4, 2), m_49796_(2, 1, 19, 15, 4, 21),
+					m_49796_(2, 7, 0, 15, 9, 2), m_49796_(2, 9, 19, 15, 12, 21), m_49796_(13, 4, 0, 14, 7, 2), m_49796_(11, 4, 0, 12, 7, 2), m_49796_(13, 4, 19, 14, 9, 21), m_49796_(9, 4, 0, 10, 7, 2), m_49796_(11, 4, 19, 12, 9, 21),
+					m_49796_(7, 4, 0, 8, 7, 2), m_49796_(9, 4, 19, 10, 9, 21), m_49796_(5, 4, 0, 6, 7, 2), m_49796_(7, 4, 19, 8, 9, 21), m_49796_(3, 4, 0, 4, 7, 2), m_49796_(5, 4, 19, 6, 9, 21), m_49796_(3, 4, 19, 4, 9, 21),
+					m_49796_(0, 3, 2, 17, 6, 19), m_49796_(1, 6, 16, 16, 11, 18));
+			case WEST -> Shapes.m_83124_(m_49796_(-1, 0, 14, 1, 9, 16), m_49796_(14, 0, 14, 16, 9, 16), m_49796_(14, 0, -5, 16, 13, -3), m_49796_(-1, 0, -5, 1, 13, -3), m_49796_(1, 1, 14, 14, 4, 16), m_49796_(1, 1, -5, 14, 4, -3),
+					m_49796_(1, 7, 14, 14, 9, 16), m_49796_(1, 9, -5, 14, 12, -3), m_49796_(2, 4, 14, 3, 7, 16), m_49796_(4, 4, 14, 5, 7, 16), m_49796_(2, 4, -5, 3, 9, -3), m_49796_(6, 4, 14, 7, 7, 16), m_49796_(4, 4, -5, 5, 9, -3),
+					m_49796_(8, 4, 14, 9, 7, 16), m_49796_(6, 4, -5, 7, 9, -3), m_49796_(10, 4, 14, 11, 7, 16), m_49796_(8, 4, -5, 9, 9, -3), m_49796_(12, 4, 14, 13, 7, 16), m_49796_(10, 4, -5, 11, 9, -3), m_49796_(12, 4, -5, 13, 9, -3),
+					m_49796_(-1, 3, -3, 16, 6, 14), m_49796_(0, 6, -2, 15, 11, 0));
 			// SOUTH falls to default, and FACING never holds UP or DOWN.
-			default -> Shapes.or(box(14, 0, 15, 16, 9, 17), box(14, 0, 0, 16, 9, 2), box(-5, 0, 0, -3, 13, 2), box(-5, 0, 15, -3, 13, 17), box(14, 1, 2, 16, 4, 15), box(-5, 1, 2, -3, 4, 15),
-					box(14, 7, 2, 16, 9, 15), box(-5, 9, 2, -3, 12, 15), box(14, 4, 13, 16, 7, 14), box(14, 4, 11, 16, 7, 12), box(-5, 4, 13, -3, 9, 14), box(14, 4, 9, 16, 7, 10), box(-5, 4, 11, -3, 9, 12),
-					box(14, 4, 7, 16, 7, 8), box(-5, 4, 9, -3, 9, 10), box(14, 4, 5, 16, 7, 6), box(-5, 4, 7, -3, 9, 8), box(14, 4, 3, 16, 7, 4), box(-5, 4, 5, -3, 9, 6), box(-5, 4, 3, -3, 9, 4),
-					box(-3, 3, 0, 14, 6, 17), box(-2, 6, 1, 0, 11, 16));
+			default -> Shapes.m_83124_(m_49796_(14, 0, 15, 16, 9, 17), m_49796_(14, 0, 0, 16, 9, 2), m_49796_(-5, 0, 0, -3, 13, 2), m_49796_(-5, 0, 15, -3, 13, 17), m_49796_(14, 1, 2, 16, 4, 15), m_49796_(-5, 1, 2, -3, 4, 15),
+					m_49796_(14, 7, 2, 16, 9, 15), m_49796_(-5, 9, 2, -3, 12, 15), m_49796_(14, 4, 13, 16, 7, 14), m_49796_(14, 4, 11, 16, 7, 12), m_49796_(-5, 4, 13, -3, 9, 14), m_49796_(14, 4, 9, 16, 7, 10), m_49796_(-5, 4, 11, -3, 9, 12),
+					m_49796_(14, 4, 7, 16, 7, 8), m_49796_(-5, 4, 9, -3, 9, 10), m_49796_(14, 4, 5, 16, 7, 6), m_49796_(-5, 4, 7, -3, 9, 8), m_49796_(14, 4, 3, 16, 7, 4), m_49796_(-5, 4, 5, -3, 9, 6), m_49796_(-5, 4, 3, -3, 9, 4),
+					m_49796_(-3, 3, 0, 14, 6, 17), m_49796_(-2, 6, 1, 0, 11, 16));
 		};
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
 	}
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// The bed faces the opposite way to the player's look, so it faces whoever placed it.
-		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// A mirror becomes a rotation of the current facing, which keeps FACING horizontal.
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

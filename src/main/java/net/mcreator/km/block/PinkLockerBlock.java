@@ -40,90 +40,89 @@ import net.minecraftforge.network.NetworkHooks;
  * block entity is PinkLockerBlockEntity.
  */
 public class PinkLockerBlock extends Block implements EntityBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public PinkLockerBlock() {
 		// requiresCorrectToolForDrops means breaking it without the right tool drops nothing.
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public boolean useShapeForLightOcclusion(BlockState state, BlockGetter reader, BlockPos pos) {
-		// Lets light occlusion follow the locker shape instead of a full cube.
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// With 0, light passes through the locker at full strength.
 		return 0;
 	}
 
 	@Override
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// An empty visual shape means the locker adds no ambient-occlusion shading to neighbouring
 		// blocks.
-		return Shapes.empty();
+		return Shapes.m_83040_();
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Heights up to 31 sixteenths make one state cover almost two blocks of space. Each case
 		// is the same model turned, and the thin boxes on one side are the handle and vents. SOUTH
 		// falls to default.
-		return switch (state.getValue(FACING)) {
-			case NORTH -> Shapes.or(box(0, 0, 0, 2, 31, 16), box(17, 0, 0, 19, 31, 16), box(2, 0, 0, 17, 31, 2), box(2, 0, 14, 17, 31, 16), box(2, 0, 1, 17, 2, 15), box(2, 29, 2, 17, 31, 14),
-					box(-1, 10, 3, 0, 17, 5), box(-1, 24, 3, 0, 26, 13), box(-1, 27, 3, 0, 29, 13), box(-1, 21, 3, 0, 23, 13));
-			case EAST -> Shapes.or(box(0, 0, 0, 16, 31, 2), box(0, 0, 17, 16, 31, 19), box(14, 0, 2, 16, 31, 17), box(0, 0, 2, 2, 31, 17), box(1, 0, 2, 15, 2, 17), box(2, 29, 2, 14, 31, 17),
-					box(11, 10, -1, 13, 17, 0), box(3, 24, -1, 13, 26, 0), box(3, 27, -1, 13, 29, 0), box(3, 21, -1, 13, 23, 0));
-			case WEST -> Shapes.or(box(0, 0, 14, 16, 31, 16), box(0, 0, -3, 16, 31, -1), box(0, 0, -1, 2, 31, 14), box(14, 0, -1, 16, 31, 14), box(1, 0, -1, 15, 2, 14), box(2, 29, -1, 14, 31, 14),
-					box(3, 10, 16, 5, 17, 17), box(3, 24, 16, 13, 26, 17), box(3, 27, 16, 13, 29, 17), box(3, 21, 16, 13, 23, 17));
-			default -> Shapes.or(box(14, 0, 0, 16, 31, 16), box(-3, 0, 0, -1, 31, 16), box(-1, 0, 14, 14, 31, 16), box(-1, 0, 0, 14, 31, 2), box(-1, 0, 1, 14, 2, 15), box(-1, 29, 2, 14, 31, 14),
-					box(16, 10, 11, 17, 17, 13), box(16, 24, 3, 17, 26, 13), box(16, 27, 3, 17, 29, 13), box(16, 21, 3, 17, 23, 13));
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 31, 16), m_49796_(17, 0, 0, 19, 31, 16), m_49796_(2, 0, 0, 17, 31, 2), m_49796_(2, 0, 14, 17, 31, 16), m_49796_(2, 0, 1, 17, 2, 15), m_49796_(2, 29, 2, 17, 31, 14),
+					m_49796_(-1, 10, 3, 0, 17, 5), m_49796_(-1, 24, 3, 0, 26, 13), m_49796_(-1, 27, 3, 0, 29, 13), m_49796_(-1, 21, 3, 0, 23, 13));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 31, 2), m_49796_(0, 0, 17, 16, 31, 19), m_49796_(14, 0, 2, 16, 31, 17), m_49796_(0, 0, 2, 2, 31, 17), m_49796_(1, 0, 2, 15, 2, 17), m_49796_(2, 29, 2, 14, 31, 17),
+					m_49796_(11, 10, -1, 13, 17, 0), m_49796_(3, 24, -1, 13, 26, 0), m_49796_(3, 27, -1, 13, 29, 0), m_49796_(3, 21, -1, 13, 23, 0));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 14, 16, 31, 16), m_49796_(0, 0, -3, 16, 31, -1), m_49796_(0, 0, -1, 2, 31, 14), m_49796_(14, 0, -1, 16, 31, 14), m_49796_(1, 0, -1, 15, 2, 14), m_49796_(2, 29, -1, 14, 31, 14),
+					m_49796_(3, 10, 16, 5, 17, 17), m_49796_(3, 24, 16, 13, 26, 17), m_49796_(3, 27, 16, 13, 29, 17), m_49796_(3, 21, 16, 13, 23, 17));
+			default -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 31, 16), m_49796_(-3, 0, 0, -1, 31, 16), m_49796_(-1, 0, 14, 14, 31, 16), m_49796_(-1, 0, 0, 14, 31, 2), m_49796_(-1, 0, 1, 14, 2, 15), m_49796_(-1, 29, 2, 14, 31, 14),
+					m_49796_(16, 10, 11, 17, 17, 13), m_49796_(16, 24, 3, 17, 26, 13), m_49796_(16, 27, 3, 17, 29, 13), m_49796_(16, 21, 3, 17, 23, 13));
 		};
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
 	}
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
+	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite way to the player's look, so the door side faces whoever placed it.
-		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The superclass result is ignored. Every use returns SUCCESS, whether or not a screen
 		// opens.
-		super.use(blockstate, world, pos, entity, hand, hit);
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Screens open only on the server side. NetworkHooks sends pos to the client so the client
 		// can build the matching menu.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("Pink Locker");
+				public Component m_5446_() {
+					return Component.m_237113_("Pink Locker");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The menu is built from a fresh buffer that carries only the block position.
 					// It does not use the block entity's MenuProvider.
-					return new ReddefMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+					return new ReddefMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
@@ -131,24 +130,24 @@ public class PinkLockerBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// Returns null when there is no block entity at pos, or when the block entity is not a
 		// MenuProvider.
 		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PinkLockerBlockEntity(pos, state);
 	}
 
 	@Override
-	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
-		super.triggerEvent(state, world, pos, eventID, eventParam);
-		BlockEntity blockEntity = world.getBlockEntity(pos);
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
 		// Block events such as container open and close are passed on to the block entity. The
 		// result is false when no block entity exists.
-		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockGetter: a view of the blocks of a level.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.km.block;
+
+/**
+ * Magenta variant of BunkPinkBedBlock: the same bunk bed under its own registry name.
+ */
+public class BunkMegentaBedBlock extends BunkPinkBedBlock {
+}

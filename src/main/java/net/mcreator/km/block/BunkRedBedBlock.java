@@ -1,0 +1,7 @@
+package net.mcreator.km.block;
+
+/**
+ * Red variant of BunkPinkBedBlock: the same bunk bed under its own registry name.
+ */
+public class BunkRedBedBlock extends BunkPinkBedBlock {
+}

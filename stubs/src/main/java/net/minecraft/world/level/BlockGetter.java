@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's BlockGetter: a view of the blocks of a level.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
 public interface BlockGetter {
+	BlockEntity m_7702_(BlockPos pos);
 }

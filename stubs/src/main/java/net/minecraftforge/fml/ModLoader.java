@@ -17,6 +17,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.EventBus;
@@ -72,6 +73,7 @@ public class ModLoader {
 			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		for (Config mod : config.<List<Config>>get("mods")) {
 			String modId = mod.get("modId");
+			Language.load(modId);
 			for (Class<?> type : classes) {
 				Mod annotation = type.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId)) {

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -42,10 +46,14 @@ public class Main {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ": " + tab.buildContents());
 		}
+		Minecraft minecraft = new Minecraft();
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
-		for (int i = 0; i < args.length; i++)
+		for (int i = 0; i < args.length; i++) {
 			play(args[i], level, player, new BlockPos(i, 64, 0));
+			if (minecraft.screen instanceof AbstractContainerScreen<?> screen)
+				show(screen, minecraft);
+		}
 	}
 
 	private static void play(String action, Level level, ServerPlayer player, BlockPos pos) throws Exception {
@@ -74,5 +82,19 @@ public class Main {
 		if (menu != before)
 			System.out.println("  opened menu " + ForgeRegistries.MENU_TYPES.getKey(menu.getType()) + " #" + menu.containerId + " at " + new BlockPos(menu.getClass().getField("x").getInt(menu),
 					menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu)));
+	}
+
+	/** Draws the screen once, prints it and its widgets, presses each, then presses Escape. */
+	private static void show(AbstractContainerScreen<?> screen, Minecraft minecraft) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		System.out.println("  screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\", " + screen.getXSize() + "x" + screen.getYSize() + " at (" + screen.getGuiLeft()
+				+ ", " + screen.getGuiTop() + "), drawn with " + graphics.textures);
+		for (Button button : screen.renderables) {
+			button.onPress();
+			System.out.println("    button \"" + button.getMessage().getString() + "\" at (" + button.getX() + ", " + button.getY() + "), " + button.getWidth() + "x" + button.getHeight() + ", pressed");
+		}
+		screen.m_7933_(256, 0, 0);
+		System.out.println("  Escape: " + (minecraft.screen == null ? "the screen closed" : "the screen is still open"));
 	}
 }

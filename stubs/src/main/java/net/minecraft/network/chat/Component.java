@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Component: text shown to the player.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public interface Component {
 	String getString();
 
@@ -9,6 +11,6 @@ public interface Component {
 	}
 
 	static Component m_237115_(String key) {
-		return () -> key;
+		return () -> Language.getOrDefault(key);
 	}
 }

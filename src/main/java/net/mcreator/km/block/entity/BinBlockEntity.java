@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of BinBlock. As the block's menu provider it opens the same BinGuiMenu, at this block
- * entity's position.
+ * Block entity of BinBlock. As the block's menu provider it opens the same BinGuiMenu, at this
+ * block entity's position.
  */
 public class BinBlockEntity extends BlockEntity implements MenuProvider {
 	public BinBlockEntity(BlockPos position, BlockState state) {

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of CabinetBlock. As the block's menu provider it opens the same ReddefMenu, at this block
- * entity's position.
+ * Block entity of CabinetBlock. As the block's menu provider it opens the same ReddefMenu, at this
+ * block entity's position.
  */
 public class CabinetBlockEntity extends BlockEntity implements MenuProvider {
 	public CabinetBlockEntity(BlockPos position, BlockState state) {

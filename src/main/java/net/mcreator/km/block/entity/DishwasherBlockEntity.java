@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of DishwasherBlock. As the block's menu provider it opens the same DishwasherGuyiMenu, at this block
- * entity's position.
+ * Block entity of DishwasherBlock. As the block's menu provider it opens the same
+ * DishwasherGuyiMenu, at this block entity's position.
  */
 public class DishwasherBlockEntity extends BlockEntity implements MenuProvider {
 	public DishwasherBlockEntity(BlockPos position, BlockState state) {

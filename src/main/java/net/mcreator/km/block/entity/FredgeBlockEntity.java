@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of FredgeBlock. As the block's menu provider it opens the same ReddefMenu, at this block
- * entity's position.
+ * Block entity of FredgeBlock. As the block's menu provider it opens the same ReddefMenu, at this
+ * block entity's position.
  */
 public class FredgeBlockEntity extends BlockEntity implements MenuProvider {
 	public FredgeBlockEntity(BlockPos position, BlockState state) {

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of JunglePlanksDresserBlock. As the block's menu provider it opens the same DishwasherGuyiMenu, at this block
- * entity's position.
+ * Block entity of JunglePlanksDresserBlock. As the block's menu provider it opens the same
+ * DishwasherGuyiMenu, at this block entity's position.
  */
 public class JunglePlanksDresserBlockEntity extends BlockEntity implements MenuProvider {
 	public JunglePlanksDresserBlockEntity(BlockPos position, BlockState state) {

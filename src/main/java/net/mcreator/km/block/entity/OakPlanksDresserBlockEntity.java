@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of OakPlanksDresserBlock. As the block's menu provider it opens the same DishwasherGuyiMenu, at this block
- * entity's position.
+ * Block entity of OakPlanksDresserBlock. As the block's menu provider it opens the same
+ * DishwasherGuyiMenu, at this block entity's position.
  */
 public class OakPlanksDresserBlockEntity extends BlockEntity implements MenuProvider {
 	public OakPlanksDresserBlockEntity(BlockPos position, BlockState state) {

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of SprucePlanksDresserBlock. As the block's menu provider it opens the same DishwasherGuyiMenu, at this block
- * entity's position.
+ * Block entity of SprucePlanksDresserBlock. As the block's menu provider it opens the same
+ * DishwasherGuyiMenu, at this block entity's position.
  */
 public class SprucePlanksDresserBlockEntity extends BlockEntity implements MenuProvider {
 	public SprucePlanksDresserBlockEntity(BlockPos position, BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes a kind of block entity, for the blocks it is bound to.
+// Stand-in for Minecraft's BlockEntityType: a kind of block entity, and the blocks it is bound to.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
 	}
 
@@ -26,21 +24,20 @@ public class BlockEntityType<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
 
+	/** The level makes the block entity through its block's m_142194_, so the type keeps only the blocks it is bound to. */
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(Set.of(validBlocks));
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataFixerType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }

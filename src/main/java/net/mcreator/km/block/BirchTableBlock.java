@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -74,11 +73,11 @@ public class BirchTableBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape east;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          // Each facing has its own hand-written set of boxes rather than a rotated copy, so a
          // change to one variant must be repeated in all twelve.
          case NORTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                // Floor: four 12-high legs under a 2-thick top from y 12 to 14.
                case FLOOR:
                   east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
@@ -100,7 +99,7 @@ public class BirchTableBlock extends Block {
             }
             break;
          case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
@@ -115,7 +114,7 @@ public class BirchTableBlock extends Block {
             }
             break;
          case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
@@ -131,7 +130,7 @@ public class BirchTableBlock extends Block {
             break;
          // Only SOUTH reaches here, because FACING holds just the four horizontal directions.
          default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   east = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
@@ -169,7 +168,7 @@ public class BirchTableBlock extends Block {
     * Only FACING turns; FACE is kept, so a ceiling table stays on the ceiling.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    /**
@@ -177,13 +176,13 @@ public class BirchTableBlock extends Block {
     * here as well.
     */
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
     * The picked item is always the registered birch table, whatever the state.
     */
    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-      return new ItemStack((ItemLike)KmModBlocks.BIRCH_TABLE.get());
+      return new ItemStack(KmModBlocks.BIRCH_TABLE.get());
    }
 }

@@ -52,7 +52,7 @@ public class BirtchChairBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape east;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          // North-facing: the backrest lies along x 0..2.
          case NORTH:
             east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(0.0D, 17.0D, 2.0D, 2.0D, 19.0D, 14.0D), Block.m_49796_(0.0D, 21.0D, 2.0D, 2.0D, 23.0D, 14.0D), Block.m_49796_(0.0D, 25.0D, 2.0D, 2.0D, 27.0D, 14.0D)});
@@ -82,17 +82,17 @@ public class BirtchChairBlock extends Block {
     * Example: a player looking north places a south-facing chair.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    /**
     * Turning the state only changes FACING; the shape follows from the switch above.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

@@ -52,7 +52,7 @@ public class BirtchStoollBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape east;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             east = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 2.0D, 3.3D, 8.0D, 3.5D), new VoxelShape[]{Block.m_49796_(2.0D, 0.0D, 14.7D, 4.0D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 14.0D, 13.7D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 2.4D, 14.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 14.0D, 10.0D, 16.0D)});
             break;
@@ -78,14 +78,14 @@ public class BirtchStoollBlock extends Block {
     * FACING is the opposite of the player's horizontal look, matching the chair's placement.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

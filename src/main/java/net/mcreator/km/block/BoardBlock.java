@@ -28,7 +28,7 @@ public class BoardBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Defaults FACING to NORTH so every state has a defined facing before placement sets the
 		// real one.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class BoardBlock extends Block {
 		// 0 and 16 on the horizontal axes, so the outline reaches beyond its own cell. NORTH and
 		// EAST span -8 to 29 along the board, while WEST and SOUTH span -13 to 24. The two pairs
 		// are therefore offset from each other, not exact mirrors.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(-8, 2, 6, 29, 4, 8), m_49796_(-8, 26, 6, 29, 28, 8),
 						m_49796_(-8, 4, 6, -6, 26, 8), m_49796_(27, 4, 6, 29, 26, 8), m_49796_(-6, 4, 6, 27, 26, 8),

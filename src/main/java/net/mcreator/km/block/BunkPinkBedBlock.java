@@ -42,7 +42,7 @@ public class BunkPinkBedBlock extends Block {
         // definition, and a state without that property cannot take the value. The default is
         // NORTH, so a state that never goes through placement uses the NORTH branch of the shape
         // switch.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -76,7 +76,7 @@ public class BunkPinkBedBlock extends Block {
         // = x for EAST; x' = z, z' = 16 − x for WEST; and x' = 16 − x, z' = 16 − z in the default
         // branch. An edit to one box has to be repeated, turned, in all four branches, or the
         // outline will differ by facing.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Coordinates are not kept within 0–16. Here x runs from 0 to 21, z from −1 to 18, and
             // y from 0 to 26. Across all facings the horizontal values span −5 to 21.
             case NORTH -> shape = Shapes.m_83124_(
@@ -329,18 +329,18 @@ public class BunkPinkBedBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Starts from the default state, so FACING is the only value changed at placement.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes on rotation. The outline follows because the shape switch reads
         // FACING.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -45,7 +45,7 @@ public class CherryStoolBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(12.5, 0, 2, 14, 8, 3.3), m_49796_(0, 0, 2, 1.3, 8, 4), m_49796_(0, 0, 12, 2, 8, 13.7), m_49796_(12, 0, 12, 13.6, 8, 14),
 						m_49796_(0, 8, 2, 14, 10, 14));

@@ -53,9 +53,9 @@ public class CherryTableBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(14, 0, 0, 16, 12, 2), m_49796_(0, 0, 14, 16, 12, 16), m_49796_(0, 0, 14, 2, 12, 16), m_49796_(0, 0, 0, 2, 12, 2),
@@ -68,7 +68,7 @@ public class CherryTableBlock extends Block {
 								m_49796_(0, 2, 0, 16, 4, 16));
 				}
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(0, 0, 14, 2, 12, 16), m_49796_(0, 0, 0, 16, 12, 2), m_49796_(14, 0, 0, 16, 12, 2), m_49796_(14, 0, 14, 16, 12, 16),
@@ -82,7 +82,7 @@ public class CherryTableBlock extends Block {
 				}
 			case SOUTH:
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(14, 0, 14, 16, 12, 16), m_49796_(0, 0, 0, 2, 12, 16), m_49796_(0, 0, 0, 2, 12, 2), m_49796_(14, 0, 0, 16, 12, 2),
@@ -95,7 +95,7 @@ public class CherryTableBlock extends Block {
 								m_49796_(0, 2, 0, 16, 4, 16));
 				}
 			case NORTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 					default:
 						return Shapes.m_83124_(m_49796_(0, 0, 0, 2, 12, 2), m_49796_(14, 0, 0, 16, 12, 16), m_49796_(14, 0, 14, 16, 12, 16), m_49796_(0, 0, 14, 2, 12, 16),

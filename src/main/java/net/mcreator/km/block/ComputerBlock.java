@@ -44,7 +44,7 @@ public class ComputerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(-3, 0, 2, -1, 22, 13), m_49796_(14, 0, 2, 16, 22, 13), m_49796_(-3, 0, 13, 16, 22, 15), m_49796_(-3, 0, 0, 16, 22, 2),
 						m_49796_(-1, 20, 2, 14, 22, 13), m_49796_(16, 1, -0.7, 17, 19, 0.6), m_49796_(16, 1, 14.5, 17, 19, 15.8));

@@ -31,7 +31,7 @@ public class CopperPileBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
       // The default state must hold a FACING value before the first placement. NORTH is the facing
       // the other three outlines are rotated from.
-      m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -56,7 +56,7 @@ public class CopperPileBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 5.0, 10.0, 2.0, 15.0), new VoxelShape[]{m_49796_(1.0, 0.0, 5.0, 4.0, 2.0, 15.0), m_49796_(13.0, 0.0, 5.0, 16.0, 2.0, 15.0), m_49796_(4.0, 1.0, 5.0, 7.0, 3.0, 15.0), m_49796_(10.0, 1.0, 5.0, 13.0, 3.0, 15.0), m_49796_(7.0, 3.0, 5.0, 10.0, 5.0, 15.0)});
             break;
@@ -83,7 +83,7 @@ public class CopperPileBlock extends Block {
     * The facing is set to the opposite of the context's horizontal direction.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    /**
@@ -91,11 +91,11 @@ public class CopperPileBlock extends Block {
     * so the layouts need no separate handling here.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

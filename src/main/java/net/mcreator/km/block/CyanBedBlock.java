@@ -34,7 +34,7 @@ public class CyanBedBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       // The default state must hold a FACING value before the first placement. NORTH is the layout
       // the other three shapes are derived from.
-      m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -61,7 +61,7 @@ public class CyanBedBlock extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The 2-wide rails sit at x 0..2 and x 19..21, and the taller posts are on the x
             // 19..21 side. The small 1-deep boxes at y 4..7 and y 4..9 are spaced 2 apart along z.
@@ -92,18 +92,18 @@ public class CyanBedBlock extends Block {
     * outline therefore extends to one side of the click position, depending on that direction.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    /**
     * Only FACING is remapped. The switch in the shape method then supplies the turned box set.
     */
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

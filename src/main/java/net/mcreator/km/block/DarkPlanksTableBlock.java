@@ -38,7 +38,7 @@ public class DarkPlanksTableBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH on a WALL, so any state built from it carries both
 		// properties.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -60,8 +60,8 @@ public class DarkPlanksTableBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates run from 0 to 16 across the block. Every case unions five boxes: four posts
 		// and one slab, turned to match FACING and FACE.
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				// Floor layout: the posts stand from y 0 to 12, and the slab lies on top from y 12
 				// to 14.
 				case FLOOR -> Shapes.m_83124_(this.m_49796_(0, 0, 0, 2, 12, 2),
@@ -84,7 +84,7 @@ public class DarkPlanksTableBlock extends Block {
 						this.m_49796_(14, 4, 14, 16, 16, 16),
 						this.m_49796_(0, 2, 0, 16, 4, 16));
 			};
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(this.m_49796_(14, 0, 0, 16, 12, 2),
 						this.m_49796_(0, 0, 14, 16, 12, 16),
 						this.m_49796_(0, 0, 14, 2, 12, 16),
@@ -101,7 +101,7 @@ public class DarkPlanksTableBlock extends Block {
 						this.m_49796_(0, 4, 14, 2, 16, 16),
 						this.m_49796_(0, 2, 0, 16, 4, 16));
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(this.m_49796_(0, 0, 14, 2, 12, 16),
 						this.m_49796_(0, 0, 0, 16, 12, 2),
 						this.m_49796_(14, 0, 0, 16, 12, 2),
@@ -119,7 +119,7 @@ public class DarkPlanksTableBlock extends Block {
 						this.m_49796_(0, 2, 0, 16, 4, 16));
 			};
 			// FACING has only horizontal values, so this branch serves SOUTH.
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(this.m_49796_(14, 0, 14, 16, 12, 16),
 						this.m_49796_(0, 0, 0, 2, 12, 16),
 						this.m_49796_(0, 0, 0, 2, 12, 2),
@@ -151,21 +151,21 @@ public class DarkPlanksTableBlock extends Block {
 		// When the clicked face is vertical, the table lies flat. It goes on the CEILING when the
 		// opposite of that face is UP, otherwise on the FLOOR, and it is turned by m_8125_. When
 		// the clicked face is horizontal, it goes on the WALL, facing the clicked face itself.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) this.m_49966_()
+		return context.m_43719_().m_122434_() == Direction.Axis.Y ? this.m_49966_()
 				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
-				: (BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
+				: this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned. FACE stays the same, because a quarter turn keeps floor, wall and
 		// ceiling as they are.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

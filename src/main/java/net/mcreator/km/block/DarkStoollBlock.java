@@ -28,7 +28,7 @@ public class DarkStoollBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default, so the state is complete before placement sets a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class DarkStoollBlock extends Block {
 		// Legs stand from y 0 to 8 and the seat lies from y 8 to 10. The legs are uneven, down to
 		// fractions of a unit, so each direction lists its own boxes rather than rotating a single
 		// set.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(this.m_49796_(2, 0, 2, 3.3, 8, 3.5),
 					this.m_49796_(2, 0, 14.7, 4, 8, 16),
 					this.m_49796_(12, 0, 14, 13.7, 8, 16),
@@ -85,18 +85,18 @@ public class DarkStoollBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stool is turned the opposite way to m_8125_. For example, when that is NORTH, the
 		// stool gets SOUTH and uses the default branch shape.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only, and it always stays horizontal, so one of the four shape
 		// branches still matches.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -47,7 +47,7 @@ public class FredgeBlock extends Block implements EntityBlock {
 		// Unlike the dishwasher, this has no correct-tool requirement, and neighbour faces are
 		// never culled against it because the occlusion predicate is always false.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

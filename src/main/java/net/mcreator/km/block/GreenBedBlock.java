@@ -30,7 +30,7 @@ public class GreenBedBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default state. Placement and rotation replace it, so it only shows where no
 		// other state is chosen.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -191,18 +191,18 @@ public class GreenBedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing comes from the placement context, flipped by m_122424_ rather than copied as it
 		// is.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only changes FACING. The outline follows because it is chosen from FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

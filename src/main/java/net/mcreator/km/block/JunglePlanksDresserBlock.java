@@ -50,7 +50,7 @@ public class JunglePlanksDresserBlock extends Block implements EntityBlock {
 				}));
 		// Every new state starts facing NORTH until placement or a rotate or mirror call changes
 		// it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class JunglePlanksTableBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// Only the outline shape depends on state; collision is always empty, so the shapes here
 		// matter for targeting and hit testing, not for blocking movement.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH:
 			// SOUTH shares its branch with default, so any unexpected facing still gets the south
 			// shapes instead of falling through.
@@ -62,7 +62,7 @@ public class JunglePlanksTableBlock extends Block {
 				// Each case unions five 1/16-block boxes. For FLOOR, four 2x12x2 legs carry a
 				// 2-thick top slab from y=12 to 14. CEILING is the same table flipped, with legs
 				// from y=4 to 16 and the slab from 2 to 4.
-				return switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case WALL -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 16, 12),
 							m_49796_(0, 0, 0, 2, 2, 12),
 							m_49796_(0, 14, 0, 2, 16, 12),
@@ -83,7 +83,7 @@ public class JunglePlanksTableBlock extends Block {
 			// Every facing branch is the south geometry rotated about the vertical axis. An edit
 			// to one box must be mirrored into the matching box in the other three branches.
 			case WEST: {
-				return switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case WALL -> Shapes.m_83124_(m_49796_(4, 0, 14, 16, 16, 16),
 							m_49796_(4, 0, 0, 16, 2, 2),
 							m_49796_(4, 14, 0, 16, 16, 2),
@@ -102,7 +102,7 @@ public class JunglePlanksTableBlock extends Block {
 				};
 			}
 			case EAST: {
-				return switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case WALL -> Shapes.m_83124_(m_49796_(0, 0, 0, 12, 16, 2),
 							m_49796_(0, 0, 14, 12, 2, 16),
 							m_49796_(0, 14, 14, 12, 16, 16),
@@ -121,7 +121,7 @@ public class JunglePlanksTableBlock extends Block {
 				};
 			}
 			case NORTH: {
-				return switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				return switch (blockstate.m_61143_(FACE)) {
 					case WALL -> Shapes.m_83124_(m_49796_(0, 0, 4, 2, 16, 16),
 							m_49796_(14, 0, 4, 16, 2, 16),
 							m_49796_(14, 14, 4, 16, 16, 16),
@@ -163,14 +163,14 @@ public class JunglePlanksTableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through a rotation derived from the current facing, so FACE is unchanged
 		// and only FACING turns.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public JunglePlanksTableBlock() {

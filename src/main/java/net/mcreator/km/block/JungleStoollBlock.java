@@ -45,7 +45,7 @@ public class JungleStoollBlock extends Block {
 		// Outline is a 2-thick seat from y=8 to 10 on four legs. The legs are not exactly
 		// symmetric (for example 12.7 to 14), so each facing lists its own rotated copy, and edits
 		// must be kept consistent across all four.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH:
 			// Unexpected facings fall back to the south shape.
 			default:
@@ -89,12 +89,12 @@ public class JungleStoollBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public JungleStoollBlock() {

@@ -51,7 +51,7 @@ public class LightBlueLockerBlock extends Block implements EntityBlock {
          return false;
       }));
       // Every state starts facing NORTH until placement or rotation sets another direction.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -77,7 +77,7 @@ public class LightBlueLockerBlock extends Block implements EntityBlock {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // Eight of the extra boxes are the same full 16x16x16 cube; a union of identical boxes
             // equals one of them, so removing duplicates leaves the shape unchanged.
@@ -104,17 +104,17 @@ public class LightBlueLockerBlock extends Block implements EntityBlock {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The facing is the opposite of the placer's horizontal look direction, so the front points
       // back toward the player who placed it.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotating in a structure or command moves only FACING; other state is kept.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is expressed as the rotation the mirror applies to the current facing.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -29,7 +29,7 @@ public class LimeGreenBedBlock extends Block {
 		// state, position and reader.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until placement picks a direction.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class LimeGreenBedBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case holds the same 22 boxes turned to one facing, so any edit to one case must be
 		// repeated in all four.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Several boxes run past 0..16 (for example x up to 21, z down to -1), so the outline
 			// reaches into neighbouring block spaces.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -1, 2, 9, 1), m_49796_(0, 0, 14, 2, 9, 16), m_49796_(19, 0, 14, 21, 13, 16), m_49796_(19, 0, -1, 21, 13, 1), m_49796_(0, 1, 1, 2, 4, 14),
@@ -97,12 +97,12 @@ public class LimeGreenBedBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING, and the shape switch then picks the matching outline.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as a rotation of the state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -29,7 +29,7 @@ public class MirrorBlock extends Block {
 		// trailing lambda returns false for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until placement sets a direction.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class MirrorBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The heights 8 to 29 exceed 16, so the outline rises well into the block space above.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Two side posts, a bottom rail, a top rail and a centre panel. Together they fill x
 			// 0..14 and y 8..29.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 8, 0, 2, 29, 2), m_49796_(12, 8, 0, 14, 29, 2), m_49796_(2, 8, 0, 12, 10, 2), m_49796_(2, 27, 0, 12, 29, 2), m_49796_(2, 10, 0, 12, 27, 2));
@@ -78,12 +78,12 @@ public class MirrorBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating remaps FACING, and the shape switch picks the new outline.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done by rotating the state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -28,7 +28,7 @@ public class MonitorComputerBlock extends Block {
 		// returns false for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class MonitorComputerBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The outlines span from about -10 to 26 across and up to 24 high, so they extend beyond
 		// one block on both sides.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Fractional values such as 5.2 and 16.9 are kept as given, and each turned copy
 			// carries its own decimals.
 			case NORTH -> Shapes.m_83124_(m_49796_(-9, 6, 9, 22, 8, 13), m_49796_(-9, 22, 9, 22, 24, 13), m_49796_(22, 9, 10, 24, 23, 14), m_49796_(6, 2, 11, 9, 10, 13), m_49796_(5.2, 0, 9, 10.2, 2, 13),
@@ -84,11 +84,11 @@ public class MonitorComputerBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, and the outline follows through the switch.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -69,7 +69,7 @@ public class OakDeskBlock extends Block implements EntityBlock {
 		VoxelShape shape;
 		// Each horizontal facing has its own hand-listed box set instead of a rotated copy, so a
 		// change to the model has to be made in all four cases to stay consistent.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Coordinates are in sixteenths of a block and run from -9 to 23 on Z, so the
 				// outline reaches a full half block beyond the block's own space on both sides.

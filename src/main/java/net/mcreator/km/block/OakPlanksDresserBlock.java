@@ -69,7 +69,7 @@ public class OakPlanksDresserBlock extends Block implements EntityBlock {
 		// Unlike the desk, the explicit cases here are SOUTH, EAST and WEST, with NORTH handled by
 		// default, so the hand-built boxes for each direction line up with a different starting
 		// orientation.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH -> {
 				// Values are in sixteenths of a block, for example -12 to 20 on Z is 32 units,
 				// which is two full blocks, centred across the block and its neighbours.

@@ -123,8 +123,7 @@ public class LightBlueLockerBlock extends Block implements EntityBlock {
     */
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(blockstate, world, pos, entity, hand, hit);
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer player = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer player) {
          // The block position is written both into the menu's buffer here and by the hook's extra
          // argument, so the client-side menu can find the same block.
          NetworkHooks.openScreen(player, new MenuProvider() {
@@ -144,7 +143,7 @@ public class LightBlueLockerBlock extends Block implements EntityBlock {
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
       // Null when no block entity is at pos or it is not a MenuProvider.
-      return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {

@@ -148,7 +148,7 @@ public class OakDeskBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// Yields null unless the block entity at pos is itself a MenuProvider.
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

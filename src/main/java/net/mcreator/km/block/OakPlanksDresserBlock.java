@@ -152,7 +152,7 @@ public class OakPlanksDresserBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// Returns null when the block entity at pos is missing or is not a MenuProvider.
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

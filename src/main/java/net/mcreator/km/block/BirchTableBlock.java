@@ -72,7 +72,7 @@ public class BirchTableBlock extends Block {
     * of extra boxes forms the table.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape east;
+      VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          // Each facing has its own hand-written set of boxes rather than a rotated copy, so a
          // change to one variant must be repeated in all twelve.
@@ -80,17 +80,17 @@ public class BirchTableBlock extends Block {
             switch (state.m_61143_(FACE)) {
                // Floor: four 12-high legs under a 2-thick top from y 12 to 14.
                case FLOOR:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
                // Wall: legs run along z 4..16 and the 2-thick top sits at z 2..4, so the table
                // stands out from the north wall.
                case WALL:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 4.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(14.0D, 14.0D, 4.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 4.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 16.0D, 4.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 4.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(14.0D, 14.0D, 4.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 4.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 16.0D, 4.0D)});
                   break;
                // Ceiling: the top lies at y 2..4 and the legs rise from y 4 to 16, meeting the
                // ceiling above.
                case CEILING:
-                  east = Shapes.m_83124_(Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
                   break;
                default:
                   // FACE has exactly three values, all handled above, so this branch runs only if
@@ -101,13 +101,13 @@ public class BirchTableBlock extends Block {
          case EAST:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
                case WALL:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 12.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 12.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 14.0D, 12.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 12.0D, 16.0D, 2.0D), Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 16.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 12.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 12.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 14.0D, 12.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 12.0D, 16.0D, 2.0D), Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 16.0D, 16.0D)});
                   break;
                case CEILING:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -116,13 +116,13 @@ public class BirchTableBlock extends Block {
          case WEST:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
                case WALL:
-                  east = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(4.0D, 0.0D, 0.0D, 16.0D, 2.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(2.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(4.0D, 0.0D, 0.0D, 16.0D, 2.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(2.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D)});
                   break;
                case CEILING:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -132,20 +132,20 @@ public class BirchTableBlock extends Block {
          default:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  east = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
                   break;
                case WALL:
-                  east = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 12.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 2.0D, 12.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 12.0D), Block.m_49796_(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 12.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 16.0D, 16.0D, 14.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 12.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 2.0D, 12.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 12.0D), Block.m_49796_(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 12.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 16.0D, 16.0D, 14.0D)});
                   break;
                case CEILING:
-                  east = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
                   break;
                default:
                   throw new IncompatibleClassChangeError();
             }
       }
 
-      return east;
+      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

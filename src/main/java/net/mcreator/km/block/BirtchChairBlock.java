@@ -51,26 +51,26 @@ public class BirtchChairBlock extends Block {
     * 25-27, each 2 high with a 2 gap between them.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape east;
+      VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          // North-facing: the backrest lies along x 0..2.
          case NORTH:
-            east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(0.0D, 17.0D, 2.0D, 2.0D, 19.0D, 14.0D), Block.m_49796_(0.0D, 21.0D, 2.0D, 2.0D, 23.0D, 14.0D), Block.m_49796_(0.0D, 25.0D, 2.0D, 2.0D, 27.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(0.0D, 17.0D, 2.0D, 2.0D, 19.0D, 14.0D), Block.m_49796_(0.0D, 21.0D, 2.0D, 2.0D, 23.0D, 14.0D), Block.m_49796_(0.0D, 25.0D, 2.0D, 2.0D, 27.0D, 14.0D)});
             break;
          // East-facing: the backrest lies along z 0..2.
          case EAST:
-            east = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(2.0D, 17.0D, 0.0D, 14.0D, 19.0D, 2.0D), Block.m_49796_(2.0D, 21.0D, 0.0D, 14.0D, 23.0D, 2.0D), Block.m_49796_(2.0D, 25.0D, 0.0D, 14.0D, 27.0D, 2.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(2.0D, 17.0D, 0.0D, 14.0D, 19.0D, 2.0D), Block.m_49796_(2.0D, 21.0D, 0.0D, 14.0D, 23.0D, 2.0D), Block.m_49796_(2.0D, 25.0D, 0.0D, 14.0D, 27.0D, 2.0D)});
             break;
          // West-facing: the backrest lies along z 14..16.
          case WEST:
-            east = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(2.0D, 17.0D, 14.0D, 14.0D, 19.0D, 16.0D), Block.m_49796_(2.0D, 21.0D, 14.0D, 14.0D, 23.0D, 16.0D), Block.m_49796_(2.0D, 25.0D, 14.0D, 14.0D, 27.0D, 16.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(2.0D, 17.0D, 14.0D, 14.0D, 19.0D, 16.0D), Block.m_49796_(2.0D, 21.0D, 14.0D, 14.0D, 23.0D, 16.0D), Block.m_49796_(2.0D, 25.0D, 14.0D, 14.0D, 27.0D, 16.0D)});
             break;
          // Only SOUTH reaches here; the backrest lies along x 14..16.
          default:
-            east = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(14.0D, 17.0D, 2.0D, 16.0D, 19.0D, 14.0D), Block.m_49796_(14.0D, 21.0D, 2.0D, 16.0D, 23.0D, 14.0D), Block.m_49796_(14.0D, 25.0D, 2.0D, 16.0D, 27.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(14.0D, 17.0D, 2.0D, 16.0D, 19.0D, 14.0D), Block.m_49796_(14.0D, 21.0D, 2.0D, 16.0D, 23.0D, 14.0D), Block.m_49796_(14.0D, 25.0D, 2.0D, 16.0D, 27.0D, 14.0D)});
       }
 
-      return east;
+      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

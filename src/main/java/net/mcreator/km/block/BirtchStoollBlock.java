@@ -51,23 +51,23 @@ public class BirtchStoollBlock extends Block {
     * case.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape east;
+      VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            east = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 2.0D, 3.3D, 8.0D, 3.5D), new VoxelShape[]{Block.m_49796_(2.0D, 0.0D, 14.7D, 4.0D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 14.0D, 13.7D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 2.4D, 14.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 14.0D, 10.0D, 16.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 2.0D, 3.3D, 8.0D, 3.5D), new VoxelShape[]{Block.m_49796_(2.0D, 0.0D, 14.7D, 4.0D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 14.0D, 13.7D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 2.4D, 14.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 14.0D, 10.0D, 16.0D)});
             break;
          case EAST:
-            east = Shapes.m_83124_(Block.m_49796_(12.5D, 0.0D, 2.0D, 14.0D, 8.0D, 3.3D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 2.0D, 1.3D, 8.0D, 4.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 2.0D, 8.0D, 13.7D), Block.m_49796_(12.0D, 0.0D, 12.0D, 13.6D, 8.0D, 14.0D), Block.m_49796_(0.0D, 8.0D, 2.0D, 14.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(12.5D, 0.0D, 2.0D, 14.0D, 8.0D, 3.3D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 2.0D, 1.3D, 8.0D, 4.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 2.0D, 8.0D, 13.7D), Block.m_49796_(12.0D, 0.0D, 12.0D, 13.6D, 8.0D, 14.0D), Block.m_49796_(0.0D, 8.0D, 2.0D, 14.0D, 10.0D, 14.0D)});
             break;
          case WEST:
-            east = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 12.7D, 3.5D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(14.7D, 0.0D, 12.0D, 16.0D, 8.0D, 14.0D), Block.m_49796_(14.0D, 0.0D, 2.3D, 16.0D, 8.0D, 4.0D), Block.m_49796_(2.4D, 0.0D, 2.0D, 4.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 16.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 12.7D, 3.5D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(14.7D, 0.0D, 12.0D, 16.0D, 8.0D, 14.0D), Block.m_49796_(14.0D, 0.0D, 2.3D, 16.0D, 8.0D, 4.0D), Block.m_49796_(2.4D, 0.0D, 2.0D, 4.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 16.0D, 10.0D, 14.0D)});
             break;
          // Only SOUTH reaches here, since FACING holds just horizontal directions.
          default:
-            east = Shapes.m_83124_(Block.m_49796_(12.7D, 0.0D, 12.5D, 14.0D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 8.0D, 1.3D), Block.m_49796_(2.3D, 0.0D, 0.0D, 4.0D, 8.0D, 2.0D), Block.m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 8.0D, 13.6D), Block.m_49796_(2.0D, 8.0D, 0.0D, 14.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(12.7D, 0.0D, 12.5D, 14.0D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 8.0D, 1.3D), Block.m_49796_(2.3D, 0.0D, 0.0D, 4.0D, 8.0D, 2.0D), Block.m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 8.0D, 13.6D), Block.m_49796_(2.0D, 8.0D, 0.0D, 14.0D, 10.0D, 14.0D)});
       }
 
-      return east;
+      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

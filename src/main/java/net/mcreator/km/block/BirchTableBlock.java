@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -80,17 +79,17 @@ public class BirchTableBlock extends Block {
             switch (state.m_61143_(FACE)) {
                // Floor: four 12-high legs under a 2-thick top from y 12 to 14.
                case FLOOR:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D));
                   break;
                // Wall: legs run along z 4..16 and the 2-thick top sits at z 2..4, so the table
                // stands out from the north wall.
                case WALL:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 4.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(14.0D, 14.0D, 4.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 4.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 16.0D, 4.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 4.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(14.0D, 14.0D, 4.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 4.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 16.0D, 4.0D));
                   break;
                // Ceiling: the top lies at y 2..4 and the legs rise from y 4 to 16, meeting the
                // ceiling above.
                case CEILING:
-                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D));
                   break;
                default:
                   // FACE has exactly three values, all handled above, so this branch runs only if
@@ -101,13 +100,13 @@ public class BirchTableBlock extends Block {
          case EAST:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D));
                   break;
                case WALL:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 12.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 12.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 14.0D, 12.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 12.0D, 16.0D, 2.0D), Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 16.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 12.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 12.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 14.0D, 12.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 12.0D, 16.0D, 2.0D), Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 16.0D, 16.0D));
                   break;
                case CEILING:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D));
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -116,13 +115,13 @@ public class BirchTableBlock extends Block {
          case WEST:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D));
                   break;
                case WALL:
-                  shape = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(4.0D, 0.0D, 0.0D, 16.0D, 2.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(2.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(4.0D, 0.0D, 0.0D, 16.0D, 2.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(4.0D, 14.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(2.0D, 0.0D, 0.0D, 4.0D, 16.0D, 16.0D));
                   break;
                case CEILING:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 14.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D));
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -132,13 +131,13 @@ public class BirchTableBlock extends Block {
          default:
             switch (state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 12.0D, 16.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 12.0D, 2.0D), Block.m_49796_(0.0D, 12.0D, 0.0D, 16.0D, 14.0D, 16.0D));
                   break;
                case WALL:
-                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 12.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 2.0D, 12.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 12.0D), Block.m_49796_(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 12.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 16.0D, 16.0D, 14.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 12.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 2.0D, 12.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 2.0D, 16.0D, 12.0D), Block.m_49796_(14.0D, 14.0D, 0.0D, 16.0D, 16.0D, 12.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 16.0D, 16.0D, 14.0D));
                   break;
                case CEILING:
-                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D)});
+                  shape = Shapes.m_83124_(Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 14.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 4.0D, 0.0D, 16.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 4.0D, 0.0D, 2.0D, 16.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 4.0D, 16.0D));
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -151,7 +150,7 @@ public class BirchTableBlock extends Block {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // Both properties must be registered here before the constructor sets them in the default
       // state, or setting an unregistered property fails.
-      builder.m_61104_(new Property[]{FACING, FACE});
+      builder.m_61104_(FACING, FACE);
    }
 
    /**

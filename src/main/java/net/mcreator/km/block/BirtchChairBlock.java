@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -55,26 +54,26 @@ public class BirtchChairBlock extends Block {
       switch (state.m_61143_(FACING)) {
          // North-facing: the backrest lies along x 0..2.
          case NORTH:
-            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(0.0D, 17.0D, 2.0D, 2.0D, 19.0D, 14.0D), Block.m_49796_(0.0D, 21.0D, 2.0D, 2.0D, 23.0D, 14.0D), Block.m_49796_(0.0D, 25.0D, 2.0D, 2.0D, 27.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(0.0D, 17.0D, 2.0D, 2.0D, 19.0D, 14.0D), Block.m_49796_(0.0D, 21.0D, 2.0D, 2.0D, 23.0D, 14.0D), Block.m_49796_(0.0D, 25.0D, 2.0D, 2.0D, 27.0D, 14.0D));
             break;
          // East-facing: the backrest lies along z 0..2.
          case EAST:
-            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(2.0D, 17.0D, 0.0D, 14.0D, 19.0D, 2.0D), Block.m_49796_(2.0D, 21.0D, 0.0D, 14.0D, 23.0D, 2.0D), Block.m_49796_(2.0D, 25.0D, 0.0D, 14.0D, 27.0D, 2.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(0.0D, 15.0D, 0.0D, 2.0D, 29.0D, 2.0D), Block.m_49796_(2.0D, 17.0D, 0.0D, 14.0D, 19.0D, 2.0D), Block.m_49796_(2.0D, 21.0D, 0.0D, 14.0D, 23.0D, 2.0D), Block.m_49796_(2.0D, 25.0D, 0.0D, 14.0D, 27.0D, 2.0D));
             break;
          // West-facing: the backrest lies along z 14..16.
          case WEST:
-            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(2.0D, 17.0D, 14.0D, 14.0D, 19.0D, 16.0D), Block.m_49796_(2.0D, 21.0D, 14.0D, 14.0D, 23.0D, 16.0D), Block.m_49796_(2.0D, 25.0D, 14.0D, 14.0D, 27.0D, 16.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(0.0D, 15.0D, 14.0D, 2.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(2.0D, 17.0D, 14.0D, 14.0D, 19.0D, 16.0D), Block.m_49796_(2.0D, 21.0D, 14.0D, 14.0D, 23.0D, 16.0D), Block.m_49796_(2.0D, 25.0D, 14.0D, 14.0D, 27.0D, 16.0D));
             break;
          // Only SOUTH reaches here; the backrest lies along x 14..16.
          default:
-            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), new VoxelShape[]{Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(14.0D, 17.0D, 2.0D, 16.0D, 19.0D, 14.0D), Block.m_49796_(14.0D, 21.0D, 2.0D, 16.0D, 23.0D, 14.0D), Block.m_49796_(14.0D, 25.0D, 2.0D, 16.0D, 27.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(14.0D, 0.0D, 14.0D, 16.0D, 13.0D, 16.0D), Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 13.0D, 2.0D), Block.m_49796_(0.0D, 0.0D, 14.0D, 2.0D, 13.0D, 16.0D), Block.m_49796_(0.0D, 13.0D, 0.0D, 16.0D, 15.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 14.0D, 16.0D, 29.0D, 16.0D), Block.m_49796_(14.0D, 15.0D, 0.0D, 16.0D, 29.0D, 2.0D), Block.m_49796_(14.0D, 17.0D, 2.0D, 16.0D, 19.0D, 14.0D), Block.m_49796_(14.0D, 21.0D, 2.0D, 16.0D, 23.0D, 14.0D), Block.m_49796_(14.0D, 25.0D, 2.0D, 16.0D, 27.0D, 14.0D));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**

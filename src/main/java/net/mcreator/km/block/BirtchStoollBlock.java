@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -54,24 +53,24 @@ public class BirtchStoollBlock extends Block {
       VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 2.0D, 3.3D, 8.0D, 3.5D), new VoxelShape[]{Block.m_49796_(2.0D, 0.0D, 14.7D, 4.0D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 14.0D, 13.7D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 2.4D, 14.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 14.0D, 10.0D, 16.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 2.0D, 3.3D, 8.0D, 3.5D), Block.m_49796_(2.0D, 0.0D, 14.7D, 4.0D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 14.0D, 13.7D, 8.0D, 16.0D), Block.m_49796_(12.0D, 0.0D, 2.4D, 14.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 14.0D, 10.0D, 16.0D));
             break;
          case EAST:
-            shape = Shapes.m_83124_(Block.m_49796_(12.5D, 0.0D, 2.0D, 14.0D, 8.0D, 3.3D), new VoxelShape[]{Block.m_49796_(0.0D, 0.0D, 2.0D, 1.3D, 8.0D, 4.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 2.0D, 8.0D, 13.7D), Block.m_49796_(12.0D, 0.0D, 12.0D, 13.6D, 8.0D, 14.0D), Block.m_49796_(0.0D, 8.0D, 2.0D, 14.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(12.5D, 0.0D, 2.0D, 14.0D, 8.0D, 3.3D), Block.m_49796_(0.0D, 0.0D, 2.0D, 1.3D, 8.0D, 4.0D), Block.m_49796_(0.0D, 0.0D, 12.0D, 2.0D, 8.0D, 13.7D), Block.m_49796_(12.0D, 0.0D, 12.0D, 13.6D, 8.0D, 14.0D), Block.m_49796_(0.0D, 8.0D, 2.0D, 14.0D, 10.0D, 14.0D));
             break;
          case WEST:
-            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 12.7D, 3.5D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(14.7D, 0.0D, 12.0D, 16.0D, 8.0D, 14.0D), Block.m_49796_(14.0D, 0.0D, 2.3D, 16.0D, 8.0D, 4.0D), Block.m_49796_(2.4D, 0.0D, 2.0D, 4.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 16.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 12.7D, 3.5D, 8.0D, 14.0D), Block.m_49796_(14.7D, 0.0D, 12.0D, 16.0D, 8.0D, 14.0D), Block.m_49796_(14.0D, 0.0D, 2.3D, 16.0D, 8.0D, 4.0D), Block.m_49796_(2.4D, 0.0D, 2.0D, 4.0D, 8.0D, 4.0D), Block.m_49796_(2.0D, 8.0D, 2.0D, 16.0D, 10.0D, 14.0D));
             break;
          // Only SOUTH reaches here, since FACING holds just horizontal directions.
          default:
-            shape = Shapes.m_83124_(Block.m_49796_(12.7D, 0.0D, 12.5D, 14.0D, 8.0D, 14.0D), new VoxelShape[]{Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 8.0D, 1.3D), Block.m_49796_(2.3D, 0.0D, 0.0D, 4.0D, 8.0D, 2.0D), Block.m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 8.0D, 13.6D), Block.m_49796_(2.0D, 8.0D, 0.0D, 14.0D, 10.0D, 14.0D)});
+            shape = Shapes.m_83124_(Block.m_49796_(12.7D, 0.0D, 12.5D, 14.0D, 8.0D, 14.0D), Block.m_49796_(12.0D, 0.0D, 0.0D, 14.0D, 8.0D, 1.3D), Block.m_49796_(2.3D, 0.0D, 0.0D, 4.0D, 8.0D, 2.0D), Block.m_49796_(2.0D, 0.0D, 12.0D, 4.0D, 8.0D, 13.6D), Block.m_49796_(2.0D, 8.0D, 0.0D, 14.0D, 10.0D, 14.0D));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**

@@ -81,8 +81,7 @@ public class BunkPinkBedBlock extends Block {
             // y from 0 to 26. Across all facings the horizontal values span −5 to 21.
             case NORTH -> shape = Shapes.m_83124_(
                     this.m_49796_(0, 0, -1, 2, 9, 1)
-                    , new VoxelShape[]{
-                            this.m_49796_(0, 0, 14, 2, 9, 16)
+                    , this.m_49796_(0, 0, 14, 2, 9, 16)
                     , this.m_49796_(19, 0, 14, 21, 13, 16)
                     , this.m_49796_(2, 0, 16, 4, 19, 18)
                     , this.m_49796_(8, 0, 16, 10, 19, 18)
@@ -135,13 +134,12 @@ public class BunkPinkBedBlock extends Block {
                     , this.m_49796_(2, 3, -1, 19, 6, 16)
                     , this.m_49796_(16, 6, 0, 18, 11, 15)
                     , this.m_49796_(2, 16, -1, 19, 19, 16)
-                    , this.m_49796_(16, 19, 0, 18, 24, 15)});
+                    , this.m_49796_(16, 19, 0, 18, 24, 15));
             // Example: the NORTH box (0, 0, −1, 2, 9, 1) becomes (15, 0, 0, 17, 9, 2) here. x runs
             // from 16 − 1 = 15 to 16 − (−1) = 17, and z takes the old x span 0–2.
             case EAST -> shape = Shapes.m_83124_(
                     this.m_49796_(15, 0, 0, 17, 9, 2)
-                    , new VoxelShape[]{
-                    this.m_49796_(0, 0, 0, 2, 9, 2)
+                    , this.m_49796_(0, 0, 0, 2, 9, 2)
                     , this.m_49796_(0, 0, 19, 2, 13, 21)
                     , this.m_49796_(-2, 0, 2, 0, 19, 4)
                     , this.m_49796_(-2, 0, 8, 0, 19, 10)
@@ -194,13 +192,12 @@ public class BunkPinkBedBlock extends Block {
                     , this.m_49796_(0, 3, 2, 17, 6, 19)
                     , this.m_49796_(1, 6, 16, 16, 11, 18)
                     , this.m_49796_(0, 16, 2, 17, 19, 19)
-                    , this.m_49796_(1, 19, 16, 16, 24, 18)});
+                    , this.m_49796_(1, 19, 16, 16, 24, 18));
             // Example: the NORTH box (19, 0, 14, 21, 13, 16) becomes (14, 0, −5, 16, 13, −3) here.
             // x takes the old z span 14–16, and z runs from 16 − 21 = −5 to 16 − 19 = −3.
             case WEST -> shape = Shapes.m_83124_(
                     this.m_49796_(-1, 0, 14, 1, 9, 16)
-                    , new VoxelShape[]{
-                            this.m_49796_(14, 0, 14, 16, 9, 16)
+                    , this.m_49796_(14, 0, 14, 16, 9, 16)
                     , this.m_49796_(14, 0, -5, 16, 13, -3)
                     , this.m_49796_(16, 0, 12, 18, 19, 14)
                     , this.m_49796_(16, 0, 6, 18, 19, 8)
@@ -253,13 +250,12 @@ public class BunkPinkBedBlock extends Block {
                     , this.m_49796_(-1, 3, -3, 16, 6, 14)
                     , this.m_49796_(0, 6, -2, 15, 11, 0)
                     , this.m_49796_(-1, 16, -3, 16, 19, 14)
-                    , this.m_49796_(0, 19, -2, 15, 24, 0)});
+                    , this.m_49796_(0, 19, -2, 15, 24, 0));
             // Every facing other than NORTH, EAST and WEST lands here, SOUTH included. Example:
             // NORTH (0, 0, −1, 2, 9, 1) flips on both x and z to (14, 0, 15, 16, 9, 17).
             default -> shape = Shapes.m_83124_(
                     this.m_49796_(14, 0, 15, 16, 9, 17)
-                    , new VoxelShape[]{
-                            this.m_49796_(14, 0, 0, 16, 9, 2)
+                    , this.m_49796_(14, 0, 0, 16, 9, 2)
                     , this.m_49796_(-5, 0, 0, -3, 13, 2)
                     , this.m_49796_(12, 0, -2, 14, 19, 0)
                     , this.m_49796_(6, 0, -2, 8, 19, 0)
@@ -312,7 +308,7 @@ public class BunkPinkBedBlock extends Block {
                     , this.m_49796_(-3, 3, 0, 14, 6, 17)
                     , this.m_49796_(-2, 6, 1, 0, 11, 16)
                     , this.m_49796_(-3, 16, 0, 14, 19, 17)
-                    , this.m_49796_(-2, 19, 1, 0, 24, 16)});
+                    , this.m_49796_(-2, 19, 1, 0, 24, 16));
         }
 
         // shape is assigned on every path because the default branch covers all remaining facings.

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -58,25 +57,25 @@ public class CopperPileBlock extends Block {
       VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 5.0, 10.0, 2.0, 15.0), new VoxelShape[]{m_49796_(1.0, 0.0, 5.0, 4.0, 2.0, 15.0), m_49796_(13.0, 0.0, 5.0, 16.0, 2.0, 15.0), m_49796_(4.0, 1.0, 5.0, 7.0, 3.0, 15.0), m_49796_(10.0, 1.0, 5.0, 13.0, 3.0, 15.0), m_49796_(7.0, 3.0, 5.0, 10.0, 5.0, 15.0)});
+            shape = Shapes.m_83124_(m_49796_(7.0, 0.0, 5.0, 10.0, 2.0, 15.0), m_49796_(1.0, 0.0, 5.0, 4.0, 2.0, 15.0), m_49796_(13.0, 0.0, 5.0, 16.0, 2.0, 15.0), m_49796_(4.0, 1.0, 5.0, 7.0, 3.0, 15.0), m_49796_(10.0, 1.0, 5.0, 13.0, 3.0, 15.0), m_49796_(7.0, 3.0, 5.0, 10.0, 5.0, 15.0));
             break;
          case SOUTH:
          // An unexpected value falls through to the SOUTH shape, so shape is always assigned.
          default:
-            shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 1.0, 9.0, 2.0, 11.0), new VoxelShape[]{m_49796_(12.0, 0.0, 1.0, 15.0, 2.0, 11.0), m_49796_(0.0, 0.0, 1.0, 3.0, 2.0, 11.0), m_49796_(9.0, 1.0, 1.0, 12.0, 3.0, 11.0), m_49796_(3.0, 1.0, 1.0, 6.0, 3.0, 11.0), m_49796_(6.0, 3.0, 1.0, 9.0, 5.0, 11.0)});
+            shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 1.0, 9.0, 2.0, 11.0), m_49796_(12.0, 0.0, 1.0, 15.0, 2.0, 11.0), m_49796_(0.0, 0.0, 1.0, 3.0, 2.0, 11.0), m_49796_(9.0, 1.0, 1.0, 12.0, 3.0, 11.0), m_49796_(3.0, 1.0, 1.0, 6.0, 3.0, 11.0), m_49796_(6.0, 3.0, 1.0, 9.0, 5.0, 11.0));
             break;
          case EAST:
-            shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 7.0, 11.0, 2.0, 10.0), new VoxelShape[]{m_49796_(1.0, 0.0, 1.0, 11.0, 2.0, 4.0), m_49796_(1.0, 0.0, 13.0, 11.0, 2.0, 16.0), m_49796_(1.0, 1.0, 4.0, 11.0, 3.0, 7.0), m_49796_(1.0, 1.0, 10.0, 11.0, 3.0, 13.0), m_49796_(1.0, 3.0, 7.0, 11.0, 5.0, 10.0)});
+            shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 7.0, 11.0, 2.0, 10.0), m_49796_(1.0, 0.0, 1.0, 11.0, 2.0, 4.0), m_49796_(1.0, 0.0, 13.0, 11.0, 2.0, 16.0), m_49796_(1.0, 1.0, 4.0, 11.0, 3.0, 7.0), m_49796_(1.0, 1.0, 10.0, 11.0, 3.0, 13.0), m_49796_(1.0, 3.0, 7.0, 11.0, 5.0, 10.0));
             break;
          case WEST:
-            shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 15.0, 2.0, 9.0), new VoxelShape[]{m_49796_(5.0, 0.0, 12.0, 15.0, 2.0, 15.0), m_49796_(5.0, 0.0, 0.0, 15.0, 2.0, 3.0), m_49796_(5.0, 1.0, 9.0, 15.0, 3.0, 12.0), m_49796_(5.0, 1.0, 3.0, 15.0, 3.0, 6.0), m_49796_(5.0, 3.0, 6.0, 15.0, 5.0, 9.0)});
+            shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 15.0, 2.0, 9.0), m_49796_(5.0, 0.0, 12.0, 15.0, 2.0, 15.0), m_49796_(5.0, 0.0, 0.0, 15.0, 2.0, 3.0), m_49796_(5.0, 1.0, 9.0, 15.0, 3.0, 12.0), m_49796_(5.0, 1.0, 3.0, 15.0, 3.0, 6.0), m_49796_(5.0, 3.0, 6.0, 15.0, 5.0, 9.0));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**

@@ -67,8 +67,8 @@ public class BirchTableBlock extends Block {
 
    /**
     * Coordinates are in sixteenths of a block (0 to 16 spans one block), and all boxes stay inside
-    * 0..16, so the outline never leaves the block's own cell. The union of a base box and an array
-    * of extra boxes forms the table.
+    * 0..16, so the outline never leaves the block's own cell. The union of a base box and the
+    * extra boxes forms the table.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;

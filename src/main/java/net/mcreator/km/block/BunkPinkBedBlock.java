@@ -38,7 +38,7 @@ public class BunkPinkBedBlock extends Block {
                 .m_60999_()
                 .m_60955_()
                 .m_60924_((state, getter, pos) -> false));
-        // Setting FACING on the default state works only because line 289 adds FACING to the state
+        // Setting FACING on the default state works only because m_7926_ adds FACING to the state
         // definition, and a state without that property cannot take the value. The default is
         // NORTH, so a state that never goes through placement uses the NORTH branch of the shape
         // switch.

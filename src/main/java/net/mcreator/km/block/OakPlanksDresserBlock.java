@@ -43,7 +43,7 @@ public class OakPlanksDresserBlock extends Block implements EntityBlock {
 		// Breaking strength is 1 and explosion resistance is 10, occlusion is off, and mob
 		// spawning on the block is refused.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class PlateBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is a NORTH-facing wall plate. Placement always overrides both
 		// properties.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 
 	}
 

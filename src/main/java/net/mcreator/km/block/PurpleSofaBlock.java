@@ -26,7 +26,7 @@ public class PurpleSofaBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement always replaces it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 

@@ -49,7 +49,7 @@ public class YellowLockerBlock extends Block implements EntityBlock {
 	public YellowLockerBlock() {
 		// Unlike the bed, these properties add m_60999_ and do not set a note block instrument.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
